@@ -16,8 +16,7 @@ public class ModFile {
 	private final ModFileScanData scanResult = new ModFileScanData();
 
 	public ModFile(Path root) {
-		try (ScanResult scan = new ClassGraph().overrideClasspath(root.toString()).enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility()
-				.scan()) {
+		try (ScanResult scan = new ClassGraph().overrideClasspath(root.toString()).enableAnnotationInfo().enableFieldInfo().scan()) {
 			for (ClassInfo info : scan.getAllClasses()) {
 				Type classType = Type.getObjectType(info.getName().replace('.', '/'));
 				for (AnnotationInfo annotation : info.getAnnotationInfo())
