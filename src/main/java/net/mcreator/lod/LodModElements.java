@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class LodModElements {
@@ -44,6 +45,9 @@ public class LodModElements {
 		}
 
 		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
 		}
 
 		@Override

@@ -40,6 +40,7 @@ class DrakkarsTest {
 		assertEquals(1, server.entities.size());
 		Entity drakarr = server.entities.get(0);
 		assertTrue(drakarr instanceof DrakarrEntity.CustomEntity);
+		assertEquals(20f, ((DrakarrEntity.CustomEntity) drakarr).health);
 		assertEquals(4.5, drakarr.posX);
 		assertEquals(65, drakarr.posY);
 		assertEquals(-1.5, drakarr.posZ);
