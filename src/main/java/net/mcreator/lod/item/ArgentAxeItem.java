@@ -40,7 +40,7 @@ public class ArgentAxeItem extends LodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotsDargentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotsDargentItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("argent_axe"));

@@ -40,7 +40,7 @@ public class ArgentSwordItem extends LodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotsDargentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotsDargentItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("argent_sword"));

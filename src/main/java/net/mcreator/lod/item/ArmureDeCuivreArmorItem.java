@@ -52,7 +52,7 @@ public class ArmureDeCuivreArmorItem extends LodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotsDeCuivreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotsDeCuivreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class ArmureDePlombsArmorItem extends LodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlombsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlombsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

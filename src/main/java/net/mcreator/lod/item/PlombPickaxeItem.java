@@ -41,7 +41,7 @@ public class PlombPickaxeItem extends LodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlombsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlombsItem.block, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plomb_pickaxe"));

@@ -14,7 +14,7 @@ public class DrakkarsRightClickedOnBlockProcedure {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new DrakarrEntity.CustomEntity(DrakarrEntity.entity, world);
-			entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, (float) 0, (float) 0);
+			entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, 0, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 	}
