@@ -80,7 +80,7 @@ class ArcDeChasseurTest {
 		LivingEntity target = new DrakarrEntity.CustomEntity(DrakarrEntity.entity, world);
 		target.func_70012_b(0, 0, -20, 0, 0);
 		ArrowCustomEntity arrow = ArcDeChasseurItem.shoot(shooter, target);
-		assertSame(shooter, arrow.func_234616_v_());
+		assertSame(shooter, arrow.shooter);
 		assertEquals(1, world.entities.size());
 		assertSame(arrow, world.entities.get(0));
 		assertEquals(0, arrow.motion.field_72450_a, 1e-9);

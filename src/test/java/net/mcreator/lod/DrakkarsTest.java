@@ -17,11 +17,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -63,9 +59,7 @@ class DrakkarsTest {
 	}
 
 	private static World use(World world) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.mainHand = new ItemStack(DrakkarsItem.block, 1);
-		DrakkarsItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, new BlockPos(4, 64, -2), Direction.UP));
+		DrakkarsItem.block.func_195939_a(new ItemUseContext(world, new BlockPos(4, 64, -2)));
 		return world;
 	}
 }
