@@ -51,7 +51,7 @@ class DrakkarsTest {
 		assertEquals(new ResourceLocation("lod:textures/boto.png"), texture);
 		assertNotNull(getClass().getResource("/assets/lod/textures/boto.png"));
 		assertEquals(1f, ((MobRenderer) renderer).shadowSize);
-		Field main = DrakarrRenderer.Modelkj.class.getDeclaredField("bb_main");
+		Field main = DrakarrRenderer.ModelDrakarr.class.getDeclaredField("bb_main");
 		main.setAccessible(true);
 		ModelRenderer longship = (ModelRenderer) main.get(((MobRenderer) renderer).entityModel);
 		assertEquals(17, longship.boxes.size());

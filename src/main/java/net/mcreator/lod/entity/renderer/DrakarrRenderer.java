@@ -22,7 +22,7 @@ public class DrakarrRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DrakarrEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelkj(), 1) {
+					renderManager -> new MobRenderer(renderManager, new ModelDrakarr(), 1) {
 
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
@@ -32,7 +32,7 @@ public class DrakarrRenderer {
 		}
 	}
 
-	public static class Modelkj extends EntityModel<Entity> {
+	public static class ModelDrakarr extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -48,7 +48,7 @@ public class DrakarrRenderer {
 		private final ModelRenderer cube_r12;
 		private final ModelRenderer cube_r13;
 
-		public Modelkj() {
+		public ModelDrakarr() {
 			field_78090_t = 16;
 			field_78089_u = 16;
 
